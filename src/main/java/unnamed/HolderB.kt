@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to BaseHolderB and stays open so others can extend it.
+ */
+open class HolderB : BaseHolderB()
