@@ -1,6 +1,6 @@
 package unnamed
 
-internal open class CollectionUtils : CollectionsBase() {
+internal open class CollectionUtils : BaseHolderA() {
     companion object {
         /**
          * Returns a single list of all elements from all arrays in the given [elements] array.

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Extends OpenBase, declares nothing of its own and stays open for subclasses.
+ * Extends BaseHolderB, declares nothing of its own and stays open for subclasses.
  */
-open class HolderA : OpenBase()
+open class HolderA : BaseHolderB()

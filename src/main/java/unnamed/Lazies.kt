@@ -8,7 +8,7 @@ import kotlin.Lazy
 /**
  * [Lazy] instances
  */
-public open class Lazies : LazyBase() {
+public open class Lazies : BaseHolderB() {
     public companion object {
         /**
          * Creates a new instance of the [Lazy] that is already initialized with the specified [value].
