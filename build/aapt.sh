@@ -15,7 +15,6 @@ for scope in main test; do
   for jar in "$target"/aar/$scope/*/classes.jar "$target"/aar/$scope/*/libs/*.jar; do
     [ -f "$jar" ] && (cd "$target/$out" && jar xf "$jar")
   done
-  rm -rf "$target/$out/META-INF"
 done
 
 res=(-S "$base/src/main/res")
