@@ -106,6 +106,7 @@ public class MainActivity extends AppCompatActivity {
         Matcher block = Pattern.compile("network=\\{([^}]*)\\}").matcher(conf);
         while (block.find()) {
             NetworkModel network = new NetworkModel();
+            network.setPriority("0"); // wpa_supplicant leaves out its default priority
             for (String line : block.group(1).split("\n")) {
                 String[] pair = line.trim().split("=", 2);
                 if (pair.length < 2) {

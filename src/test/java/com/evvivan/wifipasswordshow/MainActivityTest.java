@@ -91,6 +91,7 @@ public class MainActivityTest {
         assertEquals("WPA-PSK", networks.get(0).getMgmt());
         assertEquals("5", networks.get(0).getPriority());
         assertEquals("NONE", networks.get(1).getMgmt());
+        assertEquals("0", networks.get(1).getPriority());
         assertNull(networks.get(1).getPsk());
     }
 
