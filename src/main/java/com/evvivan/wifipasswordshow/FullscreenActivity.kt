@@ -99,8 +99,6 @@ class FullscreenActivity : AppCompatActivity() {
                 interstitialAd.show()
                 finish()
             }
-            else
-                super.onBackPressed()
         } catch (ignored: Exception) {
         } finally {
             super.onBackPressed()

@@ -73,8 +73,6 @@ class QRActivity : AppCompatActivity() {
                 interstitialAd.show()
                 finish()
             }
-            else
-                super.onBackPressed()
         } catch (ignored: Exception) {
         } finally {
             super.onBackPressed()

@@ -3,6 +3,7 @@ package com.evvivan.wifipasswordshow;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +62,16 @@ public class FullscreenActivityTest {
         activity.onBackPressed();
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backWithNoAdLoadedStepsBackOnlyOnce() {
+        FullscreenActivity activity = open(true);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(new Fragment(), "step").addToBackStack(null).commitAllowingStateLoss();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.onBackPressed();
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.app.Fragment;
 import android.util.DisplayMetrics;
 import android.widget.ImageView;
 
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,5 +54,18 @@ public class QRActivityTest {
         QRActivity activity = Robolectric.buildActivity(QRActivity.class).setup().get();
         BitmapDrawable image = (BitmapDrawable) ((ImageView) activity.findViewById(R.id.ivQRCode)).getDrawable();
         assertNull(image.getBitmap());
+    }
+
+    @Test
+    public void backWithNoAdLoadedStepsBackOnlyOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QRActivity.class)
+                .putExtra("ispur", true);
+        QRActivity activity = Robolectric.buildActivity(QRActivity.class, intent).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(new Fragment(), "step").addToBackStack(null).commitAllowingStateLoss();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.onBackPressed();
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertFalse(activity.isFinishing());
     }
 }
