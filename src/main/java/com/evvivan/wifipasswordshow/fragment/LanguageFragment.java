@@ -111,14 +111,14 @@ public class LanguageFragment extends Fragment implements ISlideBackgroundColorH
                     break;
                 }
             }
-            // When the device language is not listed, the first row is highlighted, but the
-            // preference stores the device language code, not the first row's code.
+            // When the device language is not listed, the first row is highlighted and its code
+            // is stored.
             if (!isExists) {
                 languages.get(0).selected = true;
 
                 PreferenceManager.getDefaultSharedPreferences(getActivity())
                         .edit()
-                        .putString("pref_language", currLocale.getLanguage())
+                        .putString("pref_language", languages.get(0).code)
                         .apply();
             }
         } catch (Exception e) {

@@ -55,9 +55,9 @@ public class LanguageFragmentTest {
 
     @Test
     @Config(qualifiers = "ja")
-    public void unlistedDeviceLanguageHighlightsTheFirstRowAndIsStored() {
+    public void unlistedDeviceLanguageHighlightsAndStoresTheFirstRow() {
         ListAdapter adapter = showSlide().getAdapter();
         assertTrue(selected(adapter, 0));
-        assertEquals("ja", storedLanguage());
+        assertEquals("en", storedLanguage());
     }
 }
