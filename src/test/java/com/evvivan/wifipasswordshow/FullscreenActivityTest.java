@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -66,7 +67,11 @@ public class FullscreenActivityTest {
 
     @Test
     public void backWithNoAdLoadedStepsBackOnlyOnce() {
-        FullscreenActivity activity = open(true);
+        backStepsBackOnlyOnce(open(true));
+    }
+
+    /** With one fragment on the back stack, one Back press pops it and leaves the screen open. */
+    static void backStepsBackOnlyOnce(AppCompatActivity activity) {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(new Fragment(), "step").addToBackStack(null).commitAllowingStateLoss();
         activity.getSupportFragmentManager().executePendingTransactions();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.support.v4.app.Fragment;
 import android.util.DisplayMetrics;
 import android.widget.ImageView;
 
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -60,12 +58,6 @@ public class QRActivityTest {
     public void backWithNoAdLoadedStepsBackOnlyOnce() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QRActivity.class)
                 .putExtra("ispur", true);
-        QRActivity activity = Robolectric.buildActivity(QRActivity.class, intent).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(new Fragment(), "step").addToBackStack(null).commitAllowingStateLoss();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        activity.onBackPressed();
-        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
-        assertFalse(activity.isFinishing());
+        FullscreenActivityTest.backStepsBackOnlyOnce(Robolectric.buildActivity(QRActivity.class, intent).setup().get());
     }
 }
