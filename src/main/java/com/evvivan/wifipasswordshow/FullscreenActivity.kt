@@ -14,10 +14,8 @@ class FullscreenActivity : AppCompatActivity() {
      * Callers put extras under these keys so onCreate finds them.
      */
     companion object {
-        val SSID: String
-            get() = ssidExtraKey
-        val PASS: String
-            get() = passExtraKey
+        val SSID = "ssid"
+        val PASS = "pass"
 
 
         /**
@@ -40,9 +38,6 @@ class FullscreenActivity : AppCompatActivity() {
 
             return colors
         }
-
-        private val ssidExtraKey = "ssid"
-        private val passExtraKey = "pass"
     }
 
 
@@ -62,9 +57,9 @@ class FullscreenActivity : AppCompatActivity() {
             findViewById<AutofitTextView>(R.id.tvPASS).setTextColor(colors[1])
         }
         val ssidText: AutofitTextView = findViewById(R.id.tvSSID)
-        ssidText.text = intent.getStringExtra(ssidExtraKey)
+        ssidText.text = intent.getStringExtra(SSID)
         val passText: AutofitTextView = findViewById(R.id.tvPASS)
-        passText.text = intent.getStringExtra(passExtraKey)
+        passText.text = intent.getStringExtra(PASS)
 
         // When "ispur" is absent it defaults to false, so the ad is loaded.
         val isPur = intent.getBooleanExtra("ispur", false)
