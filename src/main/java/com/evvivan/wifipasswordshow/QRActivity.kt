@@ -17,15 +17,12 @@ class QRActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_qrcode)
 
-        val intent = intent
         // This is null when the extra is missing. It is passed to the encoder unchanged.
         val password = intent.getStringExtra("PASSWORD")
 
-        val manager = applicationContext
-                .resources
-        val dm = manager.displayMetrics
-        val width = Math.round(dm.widthPixels.toFloat())
-        val height = Math.round(dm.heightPixels.toFloat())
+        val dm = applicationContext.resources.displayMetrics
+        val width = dm.widthPixels
+        val height = dm.heightPixels
 
         // The smaller side keeps the square code inside the screen. For example, 1080x1920 gives
         // 1080.
