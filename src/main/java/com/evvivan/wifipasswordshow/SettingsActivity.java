@@ -57,19 +57,18 @@ public class SettingsActivity extends PreferenceActivity {
                 .setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 
                     public boolean onPreferenceClick(final Preference preference) {
-                        String manufacturer = Build.MODEL;
+                        String model = Build.MODEL;
                         String version = Build.VERSION.RELEASE;
 
                         // ACTION_SENDTO with mailto: data limits the chooser to email apps.
                         Intent intent = new Intent(Intent.ACTION_SENDTO); // it's not ACTION_SEND
                         intent.setData(Uri.parse("mailto:feedback@mail.example"));
                         intent.putExtra(Intent.EXTRA_EMAIL, "feedback@mail.example");
-                        // Build.MODEL is passed as "Device" despite the variable name. A sample
-                        // subject: "Feedback <package> - Device: <model> - OS: <release> - Ver:
-                        // <version>".
+                        // A sample subject: "Feedback <package> - Device: <model> - OS: <release>
+                        // - Ver: <version>".
                         intent.putExtra(Intent.EXTRA_SUBJECT,
                                 String.format("Feedback %s - Device: %s - OS: %s - Ver: %s",
-                                        getPackageName(), manufacturer, version, "2.3.2"));
+                                        getPackageName(), model, version, "2.3.2"));
 
                         // With no mail app installed, resolveActivity returns null and the tap
                         // does nothing.
