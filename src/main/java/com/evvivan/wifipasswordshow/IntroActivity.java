@@ -86,9 +86,9 @@ public class IntroActivity extends AppIntro2 {
 
     private void finishIntro() {
         // Mark the intro as seen
-        SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(IntroActivity.this);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(IntroActivity.this);
         // apply() writes in the background. The stored false marks the intro as seen.
-        mPrefs.edit().putBoolean("pref_intro", false).apply();
+        prefs.edit().putBoolean("pref_intro", false).apply();
 
         // Open the main screen shortly after closing the intro
         new Handler().postDelayed(new Runnable() {

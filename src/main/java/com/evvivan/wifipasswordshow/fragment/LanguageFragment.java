@@ -98,15 +98,15 @@ public class LanguageFragment extends Fragment implements ISlideBackgroundColorH
             for (LanguageObj lang : languages) {
                 if (lang.code.equalsIgnoreCase(currLocale.getLanguage())) {
                     isExists = true;
-                    // LanguageObj does not override equals, so lastIndexOf finds this exact
-                    // instance, and its position is the loop position.
-                    languages.get(languages.lastIndexOf(lang)).selected = true;
+                    lang.selected = true;
 
                     PreferenceManager.getDefaultSharedPreferences(getActivity())
                             .edit()
                             .putString("pref_language", currLocale.getLanguage())
                             .apply();
 
+                    // LanguageObj does not override equals, so lastIndexOf finds this exact
+                    // instance, and its position is the loop position.
                     defaultSelected = languages.lastIndexOf(lang);
                     break;
                 }
@@ -196,9 +196,9 @@ public class LanguageFragment extends Fragment implements ISlideBackgroundColorH
                 view.setBackgroundResource(R.color.colorTranparent);
             }
 
-            TextView countyName = (TextView) view.findViewById(R.id.tv_country_name);
+            TextView countryName = (TextView) view.findViewById(R.id.tv_country_name);
             ImageView flag = (ImageView) view.findViewById(R.id.iv_flag);
-            countyName.setText(lang.name);
+            countryName.setText(lang.name);
             flag.setImageResource(lang.flag);
 
             return view;
